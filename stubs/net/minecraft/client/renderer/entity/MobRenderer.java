@@ -1,0 +1,32 @@
+// Stand-in for the host's mob renderer: it draws nothing, but runs the render state, scale and texture.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M> {
+	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+	}
+
+	public abstract S createRenderState();
+
+	public void extractRenderState(T entity, S state, float partialTick) {
+	}
+
+	public abstract ResourceLocation getTextureLocation(S state);
+
+	protected void scale(S state, PoseStack poseStack) {
+	}
+
+	@SuppressWarnings("unchecked")
+	public ResourceLocation render(Entity entity, PoseStack poseStack) {
+		S state = createRenderState();
+		extractRenderState((T) entity, state, 0);
+		scale(state, poseStack);
+		return getTextureLocation(state);
+	}
+}

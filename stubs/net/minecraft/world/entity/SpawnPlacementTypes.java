@@ -1,0 +1,6 @@
+// Stand-in for the host's spawn placement types.
+package net.minecraft.world.entity;
+
+public enum SpawnPlacementTypes {
+	ON_GROUND
+}

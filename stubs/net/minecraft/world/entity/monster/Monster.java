@@ -1,0 +1,21 @@
+// Stand-in for the host's monster: with no world here, every spot passes its spawn rules.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder createMonsterAttributes() {
+		return createMobAttributes();
+	}
+
+	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type) {
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's heightmap types.
+package net.minecraft.world.level.levelgen;
+
+public interface Heightmap {
+	enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}
