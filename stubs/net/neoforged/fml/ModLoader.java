@@ -53,7 +53,9 @@ public class ModLoader {
 	/** Looks a key up in the mod's en_us.json, as the host's language loader does. */
 	public static String translate(String key) throws IOException {
 		String json = new String(ModLoader.class.getResourceAsStream("/assets/cowzilla/lang/en_us.json").readAllBytes());
-		return json.contains("\"" + key + "\": \"") ? json.split("\"" + key + "\": \"")[1].split("\"")[0] : key;
+		String entry = "\"" + key + "\": \"";
+		int start = json.indexOf(entry) + entry.length();
+		return start < entry.length() ? key : json.substring(start, json.indexOf('"', start));
 	}
 
 	public static void main(String[] args) throws IOException {
