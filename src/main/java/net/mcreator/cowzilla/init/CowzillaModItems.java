@@ -39,7 +39,7 @@ public class CowzillaModItems {
 	 * Each item starts from a fresh default Properties. registerItem passes it to the factory
 	 * along with the item's ID, so no two items share a Properties instance.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 }
